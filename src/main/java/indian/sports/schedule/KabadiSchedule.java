@@ -1,0 +1,185 @@
+package indian.sports.schedule;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
+import android.text.style.ImageSpan;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shows one entry at a time from the parallel arrays in the intent; quotesCount is the index of
+ * the entry on screen.
+ */
+public class KabadiSchedule extends Activity {
+	final Context context = this;
+    TextView tvKabadiInfo, tvMatch, tvTeam, tvDate, tvTime;
+    private List<String> MatchArray, TeamArray, DateArray, TimeArray;
+    private String[] timeStringArray, dateStringArray, teamStringArray, matchStringArray;
+	private int quotesCount = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kabadischedules);
+        Intent intent = getIntent();
+        // The extras must hold "position", the four "*List" arrays and the single values; if the
+        // extras are missing, getInt below throws.
+        final Bundle myData = intent.getExtras();
+        
+        tvKabadiInfo = (TextView) findViewById(R.id.textViewKabadiInfo);
+        tvMatch     = (TextView) findViewById(R.id.textViewMatch);
+        tvTeam   = (TextView) findViewById(R.id.textViewTeam);
+        tvDate   = (TextView) findViewById(R.id.textViewDate);
+        tvTime    = (TextView) findViewById(R.id.textViewTime);
+		
+		// The starting index comes from the sender and must be within the arrays, which all must
+		// have the same length.
+		quotesCount = myData.getInt("position");
+		matchStringArray = (String[])getIntent().getSerializableExtra("matchList");
+        // The lists are copies, so changing them leaves the arrays from the intent untouched.
+        MatchArray = new ArrayList<String>(Arrays.asList(matchStringArray));
+        java.util.Iterator iterMatch = MatchArray.iterator();
+        
+        teamStringArray = (String[])getIntent().getSerializableExtra("teamList");
+        TeamArray = new ArrayList<String>(Arrays.asList(teamStringArray));
+        java.util.Iterator iterTeam = TeamArray.iterator();
+
+        dateStringArray = (String[])getIntent().getSerializableExtra("dateList");
+        DateArray = new ArrayList<String>(Arrays.asList(dateStringArray));
+
+        timeStringArray = (String[])getIntent().getSerializableExtra("timeList");
+        TimeArray = new ArrayList<String>(Arrays.asList(timeStringArray));
+
+ 		// The first screen is filled from the single extras, while Next and Previous read the
+ 		// lists; both must describe the same entry at the starting index.
+ 		String splitLinesMatch = myData.getString("match");
+
+         tvMatch.setText(splitLinesMatch);
+        tvMatch.setTextColor((Color.WHITE));
+
+         String splitLinesTeam = myData.getString("team");
+
+        tvTeam.setText(splitLinesTeam);
+        tvTeam.setTextColor((Color.WHITE));
+
+        String splitLinesDate = myData.getString("date");
+        tvDate.setText(splitLinesDate);
+        tvDate.setTextColor((Color.WHITE));
+
+        String splitLinesTime = myData.getString("time");
+        tvTime.setText(splitLinesTime);
+        tvTime.setTextColor((Color.WHITE));	
+		
+		Button buttonCopy = (Button) findViewById(R.id.btn_copy);
+        Spannable wordtoSpan = new SpannableString(" Copy");        
+        // The span replaces only the leading space, index 0 to 1, with the icon, so the label
+        // reads as an icon followed by "Copy".
+        wordtoSpan.setSpan(new ImageSpan(getApplicationContext(), R.drawable.copyicon, DynamicDrawableSpan.ALIGN_BASELINE), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        buttonCopy.setText(wordtoSpan);
+        
+        //copy kabadi match schedule: match,team,date and time
+        	Button buttonCopyClick = (Button) findViewById(R.id.btn_copy);
+		buttonCopyClick.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				ClipboardManager clipboard = (ClipboardManager)
+				        getSystemService(Context.CLIPBOARD_SERVICE);
+				// The copy takes what is on screen, so it always matches the current index.
+				ClipData clip = ClipData.newPlainText("Text Label", 
+				   "Kabadi World-Cup 2016 Schedule:\n" +
+				   tvMatch.getText().toString() +"\n"+  
+				   tvTeam.getText().toString() +"\n"+
+				   tvDate.getText().toString() + "\n"+
+				   tvTime.getText().toString());
+				clipboard.setPrimaryClip(clip);
+				Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show();				
+			}
+			
+		});
+		
+		// Next Button
+		Button button = (Button)findViewById(R.id.btn_Next);
+        button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Log.d("TAG", "nextButton tapped");
+                // The size check guards an empty list, where size()-1 would be -1 and no step
+                // would be valid.
+                if(MatchArray.size()>0){
+                	// The index stops at the last entry; the get calls below rely on the other
+                	// three lists being at least as long as MatchArray.
+                	if (quotesCount == MatchArray.size()-1) {
+                        Toast.makeText(getApplicationContext(), "Reached Last Record", Toast.LENGTH_SHORT).show();
+                    } else {
+                        quotesCount++;
+                        tvMatch.setText((String)MatchArray.get(quotesCount));
+                        tvTeam.setText((String)TeamArray.get(quotesCount));
+                        tvDate.setText((String)DateArray.get(quotesCount));
+                        tvTime.setText((String)TimeArray.get(quotesCount));
+
+                    }
+                }
+            }
+        });
+		
+		// Previous Button
+		Button buttonPrevious = (Button)findViewById(R.id.btn_Previous);
+    	buttonPrevious.setOnClickListener(new View.OnClickListener() {
+    		public void onClick(View v) {
+    			Log.d("TAG", "prevButton tapped");
+    			// The index never goes below 0, so the get calls stay in range.
+    			if (quotesCount > 0) {
+					quotesCount--;
+					tvMatch.setText((String)MatchArray.get(quotesCount));
+					tvTeam.setText((String)TeamArray.get(quotesCount));
+					tvDate.setText((String)DateArray.get(quotesCount));
+					tvTime.setText((String)TimeArray.get(quotesCount));
+
+				} else if (quotesCount == 0) {
+					Log.d("TAG" ,"Reach First Record");
+					Toast.makeText(getApplicationContext(), "Reached First Record",
+							Toast.LENGTH_SHORT).show();
+				}
+    		}
+    	});
+    	
+		// Share Button
+		ImageButton shareBtn = (ImageButton)findViewById(R.id.imageButton1);    	
+    	shareBtn.setOnClickListener(new View.OnClickListener() {    	
+    		public void onClick(View v) {
+    			Intent sendIntent = new Intent();
+    			sendIntent.setAction(Intent.ACTION_SEND);
+    			// Reads the lists at quotesCount rather than the text views; after Next or
+    			// Previous both show the same entry.
+    			sendIntent.putExtra(Intent.EXTRA_TEXT, "Kabadi World-Cup 2016 Schedule:\n" +
+						((String)MatchArray.get(quotesCount)).toString() + "\n" +
+    					((String)TeamArray.get(quotesCount)).toString() +"\n"+
+    					((String)DateArray.get(quotesCount)).toString() + "\n" +
+    					((String)TimeArray.get(quotesCount)).toString());    			    	
+    			sendIntent.setType("text/plain");
+    			// If no app can handle the share, the exception is swallowed and nothing happens.
+    			try {
+    				startActivity(Intent.createChooser(sendIntent, "Select an action"));
+    			} catch (ActivityNotFoundException ex) {
+    			}
+    		}
+    	});		
+		
+	}
+}
