@@ -76,6 +76,11 @@ public final class R {
         public static int sharebtnxxlarge = 2131165391;
         public static int side_nav_bar = 2131165392;
         public static int splash = 2131165393;
+        public static int secondmenu_image1 = 2131165394;
+        public static int secondmenu_image2 = 2131165395;
+        public static int secondmenu_image3 = 2131165396;
+        public static int secondmenu_image4 = 2131165397;
+        public static int secondmenu_image5 = 2131165398;
     }
 
     public static final class id {
