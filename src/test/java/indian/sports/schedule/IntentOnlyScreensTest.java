@@ -76,17 +76,12 @@ public class IntentOnlyScreensTest {
      * Starts {@code type} with the extras of row 0 of the ten-match list, pages to the end and back,
      * then copies and shares the match shown.
      */
-    private static void assertPagesCopiesAndShares(Class<? extends Activity> type, String heading, String... keys) {
+    private static void assertPagesCopiesAndShares(Class<? extends Activity> type, String heading, String[] keys, int... shown) {
         Activity list = Screens.explicit(CricketScheduleList.class);
         ((ListView) list.findViewById(R.id.listV_main)).performItemClick(null, 0, 0);
         Intent extras = Screens.next(list).setClass(list, type);
         Activity screen = Screens.start(extras);
         assertCopyIcon(screen);
-        int[] shown = new int[keys.length];
-        for (int i = 0; i < keys.length; i++) {
-            shown[i] = screen.getResources().getIdentifier(
-                    "textView" + Character.toUpperCase(keys[i].charAt(0)) + keys[i].substring(1), "id", screen.getPackageName());
-        }
         assertEquals(lines(extras, keys, 0), Screens.shown(screen, shown));
 
         screen.findViewById(R.id.btn_Previous).performClick();
@@ -110,9 +105,13 @@ public class IntentOnlyScreensTest {
     @Test
     public void matchScreensWithListExtrasPageCopyAndShare() {
         String[] six = {"match", "team", "day", "date", "time", "venue"};
-        assertPagesCopiesAndShares(ICCChampionTrophy.class, "Indian Cricket Schedule:", six);
-        assertPagesCopiesAndShares(AustraliaSchedule.class, "Indian Cricket Schedule:", six);
-        assertPagesCopiesAndShares(KabadiSchedule.class, "Kabadi World-Cup 2016 Schedule:", "match", "team", "date", "time");
+        int[] sixShown = {R.id.textViewMatch, R.id.textViewTeam, R.id.textViewDay,
+                R.id.textViewDate, R.id.textViewTime, R.id.textViewVenue};
+        assertPagesCopiesAndShares(ICCChampionTrophy.class, "Indian Cricket Schedule:", six, sixShown);
+        assertPagesCopiesAndShares(AustraliaSchedule.class, "Indian Cricket Schedule:", six, sixShown);
+        assertPagesCopiesAndShares(KabadiSchedule.class, "Kabadi World-Cup 2016 Schedule:",
+                new String[] {"match", "team", "date", "time"},
+                R.id.textViewMatch, R.id.textViewTeam, R.id.textViewDate, R.id.textViewTime);
     }
 
     @Test

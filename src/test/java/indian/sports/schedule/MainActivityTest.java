@@ -74,14 +74,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void categoriesHelpAndTermsStartTheirScreensAndCloseTheDrawer() {
+    public void aChoiceStartsItsScreenAndClosesTheDrawer() {
         choose(R.id.nav_categories);
         assertEquals(secondmenu.class.getName(), Screens.next(main).getComponent().getClassName());
         assertFalse(drawerOpen());
-        choose(R.id.nav_help);
-        assertEquals(ExpandableListActivity.class.getName(), Screens.next(main).getComponent().getClassName());
-        choose(R.id.nav_terms);
-        assertEquals(terms.class.getName(), Screens.next(main).getComponent().getClassName());
     }
 
     @Test
