@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-
 import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
