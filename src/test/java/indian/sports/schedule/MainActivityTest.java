@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.material.navigation.NavigationView;
-
 import java.time.Duration;
 
 import org.junit.Before;
@@ -40,8 +38,7 @@ public class MainActivityTest {
     }
 
     private void choose(int itemId) {
-        NavigationView navigation = main.findViewById(R.id.nav_view);
-        assertTrue(navigation.getMenu().performIdentifierAction(itemId, 0));
+        Screens.select(main, itemId);
         settle();
     }
 

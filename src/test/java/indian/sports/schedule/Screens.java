@@ -44,11 +44,16 @@ final class Screens {
         return start(new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
+    /** Taps a drawer item of the main screen. */
+    static void select(MainActivity main, int itemId) {
+        NavigationView navigation = main.findViewById(R.id.nav_view);
+        assertTrue(navigation.getMenu().performIdentifierAction(itemId, 0));
+    }
+
     /** Opens the app and chooses a drawer item, which closes the drawer and starts its screen. */
     static MainActivity choose(int itemId) {
         MainActivity main = launch();
-        NavigationView navigation = main.findViewById(R.id.nav_view);
-        assertTrue(navigation.getMenu().performIdentifierAction(itemId, 0));
+        select(main, itemId);
         return main;
     }
 
