@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -83,7 +84,8 @@ public class ScheduleListsTest {
         match.findViewById(R.id.btn_copy).performClick();
         assertEquals("Indian Cricket Schedule:\n" + shown, Screens.clipboard());
         assertEquals("Copied to Clipboard!", ShadowToast.getTextOfLatestToast());
-        match.findViewById(R.id.imageButton1).performClick();
+        ViewGroup shareButton = (ViewGroup) match.findViewById(R.id.imageButton1).getParent();
+        Screens.touch(match, shareButton.getChildAt(1));
         assertEquals("Indian Cricket Schedule:\n" + shown, Screens.shared(match));
     }
 }
