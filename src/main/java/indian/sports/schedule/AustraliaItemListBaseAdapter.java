@@ -11,10 +11,9 @@ import java.util.ArrayList;
 
 public class AustraliaItemListBaseAdapter extends BaseAdapter {
 	/**
-	 * The list is static, so each new adapter replaces the list seen by every other instance of
-	 * this class, including ones already attached to a view.
+	 * Each adapter keeps the list it was constructed with.
 	 */
-	private static ArrayList<FootBallItemDetails> 	itemDetailsrrayList;
+	private ArrayList<FootBallItemDetails> 	itemDetailsrrayList;
 
 	private LayoutInflater  l_Inflater;
 

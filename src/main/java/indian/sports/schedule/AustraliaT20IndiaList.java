@@ -278,5 +278,13 @@ public class AustraliaT20IndiaList extends Activity {
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
-
+	/**
+	 * Releases both banners with the screen.
+	 */
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -298,4 +298,13 @@ public class CricketSchedule extends Activity {
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	/**
+	 * Releases both banners with the screen.
+	 */
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -203,7 +203,7 @@ public class CricketScheduleList extends Activity{
         item_detailsIND_vs_SA_ODI.setDay("Day: Saturday");
         item_detailsIND_vs_SA_ODI.setDate("Date: 6th December 2025");
         item_detailsIND_vs_SA_ODI.setTime("Time: 1.30 PM (Indian Time)");
-        item_detailsIND_vs_SA_ODI.setVenue("Venue: ACA\u2013VDCA Cricket StadiumACA\u2013VDCA Cricket Stadium, Visakhapatnam, Andhra Pradesh, India.");
+        item_detailsIND_vs_SA_ODI.setVenue("Venue: ACA\u2013VDCA Cricket Stadium, Visakhapatnam, Andhra Pradesh, India.");
 
         results.add(item_detailsIND_vs_SA_ODI);
 
@@ -296,4 +296,13 @@ public class CricketScheduleList extends Activity{
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    /**
+     * Releases both banners with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

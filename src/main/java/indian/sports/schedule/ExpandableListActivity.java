@@ -35,10 +35,10 @@ public class ExpandableListActivity extends Activity {
     private FrameLayout adContainerView;
 
     /**
-     * Static fields outlive the activity instance and are overwritten on each onCreate.
+     * Set on each onCreate and held by this activity instance only.
      */
-    private static MonthAdapter adapter;
-    private static ExpandableListView expandableListView;
+    private MonthAdapter adapter;
+    private ExpandableListView expandableListView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,5 +159,15 @@ public class ExpandableListActivity extends Activity {
 
         // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /**
+     * Releases both banners with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 }

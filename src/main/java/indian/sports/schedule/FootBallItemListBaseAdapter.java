@@ -15,9 +15,9 @@ import java.util.ArrayList;
 public class FootBallItemListBaseAdapter extends BaseAdapter {
 	
 	/**
-	 * Static, so every new adapter replaces the list seen by all instances.
+	 * Each adapter keeps the list it was constructed with.
 	 */
-	private static ArrayList<FootBallItemDetails> itemDetailsrrayList;
+	private ArrayList<FootBallItemDetails> itemDetailsrrayList;
 	
 	private LayoutInflater l_Inflater;
 	

@@ -174,7 +174,7 @@ public class FootBallScheduleList extends Activity {
 
         item_details.setMatch("Match: 12th T20I");
         item_details.setTeam("Team: India vs Oman");
-        item_details.setDay("Day: Sunday");
+        item_details.setDay("Day: Friday");
         item_details.setDate("Date: 19th September 2025");
         item_details.setTime("Time: 7:30 PM (Indian Time)");
         item_details.setVenue("Venue: To Be Confirmed...");
@@ -219,4 +219,13 @@ public class FootBallScheduleList extends Activity {
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    /**
+     * Releases both banners with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -249,4 +249,14 @@ public class IPLCricketSchedule extends Activity {
          return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                  this,  (int) adWidth);
      }
+
+    /**
+     * Releases both banners with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -12,10 +12,9 @@ import java.util.ArrayList;
 public class IPLItemListBaseAdapter extends BaseAdapter 
 {
    /**
-    * The list is static, so every instance of this adapter shares it and the most recently
-    * constructed adapter's list is the one all of them read.
+    * Each adapter keeps the list it was constructed with.
     */
-   private static ArrayList<IPLItemDetails> itemDetailsrrayList;
+   private ArrayList<IPLItemDetails> itemDetailsrrayList;
     
    private LayoutInflater l_Inflater;
 

@@ -12,10 +12,9 @@ import java.util.ArrayList;
 public class ItemListBaseAdapter extends BaseAdapter 
 {
    /**
-    * Static field: all adapters of this class share one list, and each constructor call replaces
-    * it for all of them.
+    * Each adapter keeps the list it was constructed with.
     */
-   private static ArrayList<ItemDetails> itemDetailsrrayList;
+   private ArrayList<ItemDetails> itemDetailsrrayList;
     
    private LayoutInflater l_Inflater;
 

@@ -12,10 +12,9 @@ import java.util.ArrayList;
 public class KabadiItemListBaseAdapter extends BaseAdapter 
 {
    /**
-    * Shared across all instances because it is static; a new adapter replaces the list the others
-    * read.
+    * Each adapter keeps the list it was constructed with.
     */
-   private static ArrayList<KabadiItemDetails> itemDetailsrrayList;
+   private ArrayList<KabadiItemDetails> itemDetailsrrayList;
     
    private LayoutInflater l_Inflater;
 

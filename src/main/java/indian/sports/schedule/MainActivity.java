@@ -157,9 +157,12 @@ public class MainActivity extends AppCompatActivity
     /**
      * Loads one interstitial into the interstitial field. The field is set to null when the ad is
      * dismissed, fails to show, or fails to load, so a non-null value means an ad is ready to
-     * show.
+     * show. Nothing is requested while consent does not allow ads.
      */
     public void loadAd() {
+        if (!consentInformation.canRequestAds()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load( this, AD_UNIT_ID, adRequest, new InterstitialAdLoadCallback() {
             @Override

@@ -1,5 +1,6 @@
 package indian.sports.schedule;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,21 @@ public class ScheduleListsTest {
             Screens.assertBanners(list);
             assertShowsMatchesAndOpensTheTappedOne(list, sizes[category]);
         }
+    }
+
+    @Test
+    public void aListKeepsItsMatchesWhenAnotherListOpens() {
+        Activity football = list(0);
+        String[] shown = rows(football);
+        list(3);
+        assertArrayEquals(shown, rows(football));
+    }
+
+    @Test
+    public void matchesShowTheirRightDayAndVenue() {
+        assertEquals("Day: Friday", rows(list(0))[2].split("\n")[2]);
+        assertEquals("Venue: ACA\u2013VDCA Cricket Stadium, Visakhapatnam, Andhra Pradesh, India.",
+                rows(list(3))[4].split("\n")[5]);
     }
 
     @Test
