@@ -20,7 +20,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -76,11 +75,9 @@ public class AustraliaSchedule extends Activity {
 		// Each array extra must be present: if it is absent, Arrays.asList throws before any text
 		// is shown.
 		MatchArray = new ArrayList<String>(Arrays.asList(matchStringArray));
-		Iterator  matchListIterator =  MatchArray.iterator();
 
 		teamStringArray = (String[]) getIntent().getSerializableExtra("teamList");
 		TeamArray = new ArrayList<String>(Arrays.asList(teamStringArray));
-		Iterator  teamListIterator =  TeamArray.iterator();
 
 		dayStringArray = (String[]) getIntent().getSerializableExtra("dayList");
 		DayArray = new ArrayList<String>(Arrays.asList(dayStringArray));
@@ -132,8 +129,7 @@ public class AustraliaSchedule extends Activity {
 		buttonCopy.setText(spannable);
 		  
 		//Copy button
-		final Button button = (Button) findViewById(R.id.btn_copy);
-		button.setOnClickListener(new View.OnClickListener() {
+		buttonCopy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 					ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 

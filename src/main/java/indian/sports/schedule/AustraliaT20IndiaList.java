@@ -62,9 +62,7 @@ public class AustraliaT20IndiaList extends Activity {
 
 			public void onItemClick(AdapterView<?> a, View v,
 									int position, long id) {
-				Object o = listView.getItemAtPosition(position);
 				ItemDetails obj_itemDetails = image_details.get(position);
-				String Match = o.toString();
 
 				// The six arrays below are built in list order, so index i in every array
 				// describes the same fixture; CricketSchedule relies on this alignment when paging

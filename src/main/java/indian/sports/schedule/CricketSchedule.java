@@ -25,7 +25,6 @@ import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -103,12 +102,10 @@ public class CricketSchedule extends Activity {
 		// Copied into ArrayLists; all six lists are assumed to have the same length and order,
 		// since Next, Previous and Share index them with the same quotesCount.
 		MatchArray = new ArrayList<String>(Arrays.asList(matchStringArray));
-		Iterator<String> itrMatch = MatchArray.iterator();
 
 		teamStringArray = (String[]) getIntent()
 				.getSerializableExtra("teamList");
 		TeamArray = new ArrayList<String>(Arrays.asList(teamStringArray));
-		Iterator<String> itrTeam = TeamArray.iterator();
 
 		dayStringArray = (String[]) getIntent().getSerializableExtra("dayList");
 		DayArray = new ArrayList<String>(Arrays.asList(dayStringArray));

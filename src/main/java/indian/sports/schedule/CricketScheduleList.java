@@ -77,11 +77,9 @@ public class CricketScheduleList extends Activity{
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
-                Object o = listView.getItemAtPosition(position);
                 // Reads from image_details rather than the adapter, which only matches because
                 // both see the same list in the same order.
                 ItemDetails obj_itemDetails = image_details.get(position);
-                o.toString();
 
                 // Six parallel arrays, one per field, each the same length as the list; index i in
                 // every array describes the same match.

@@ -71,9 +71,7 @@ public class FootBallScheduleList extends Activity {
 
                 // position comes from the ListView and indexes image_details directly, which holds
                 // because the adapter was built from this list.
-                ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
-
-                String selectedItem = lv1.getItemAtPosition(position).toString();
+                ItemDetails obj_itemDetails = image_details.get(position);
 
                 // Each parallel array is rebuilt from the full list on every tap so that index i
                 // in every array describes the same entry.

@@ -22,7 +22,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -84,10 +83,8 @@ public class ICCChampionTrophy extends Activity {
         // Copied into ArrayLists so navigation reads lists instead of the raw extras.
         MatchArray = new ArrayList<>(Arrays.asList(matchStringArray));
 
-        Iterator itrMatch = MatchArray.iterator();
         teamStringArray = (String[]) getIntent().getSerializableExtra("teamList");
         TeamArray = new ArrayList<>(Arrays.asList(teamStringArray));
-        Iterator itrTeam = TeamArray.iterator();
 
         dayStringArray = (String[]) getIntent().getSerializableExtra("dayList");
         DayArray = new ArrayList<>(Arrays.asList(dayStringArray));
@@ -137,15 +134,13 @@ public class ICCChampionTrophy extends Activity {
         copyButton.setText(copyButtonNew);
 
 
-        // Same view as copyButton; the label and the click handler are set on one button.
-        final Button cBtn = (Button) findViewById(R.id.btn_copy);
-        cBtn.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                ClipboardManager clipboard = (ClipboardManager)
                         getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies whatever the text views show now, so it follows Next/Previous navigation.
-                android.content.ClipData clip = android.content.ClipData.newPlainText("Text Label",
+                ClipData clip = ClipData.newPlainText("Text Label",
                         "Indian Cricket Schedule:\n" + tvMatch.getText().toString() + "\n" + tvTeam.getText().toString() + "\n" + tvDay.getText().toString() + "\n" + tvDate.getText().toString() + "\n" + tvTime.getText().toString() + "\n" + tvVenue.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show();
@@ -216,7 +211,7 @@ public class ICCChampionTrophy extends Activity {
                 // nothing.
                 try {
                     startActivity(Intent.createChooser(Email, "Select an action"));
-                } catch (android.content.ActivityNotFoundException ex) {
+                } catch (ActivityNotFoundException ex) {
 
                 }
 

@@ -67,9 +67,7 @@ public class ICCChampionTrophyList extends Activity {
 
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
-                ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
-
-                String selectedItem = lv1.getItemAtPosition(position).toString();
+                ItemDetails obj_itemDetails = image_details.get(position);
 
                 // Arrays are filled index by index from the same list, keeping each entry's fields
                 // aligned across all six.

@@ -63,11 +63,9 @@ public class INDvsSLScheduleList extends Activity {
  
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // Position indexes image_details directly, which holds because the adapter was
                 // given this same list with no header rows.
-                ItemDetails fullObject = (ItemDetails)image_details.get(position);
-                String matchInfo = o.toString();
+                ItemDetails fullObject = image_details.get(position);
                 
                 // Each field goes into its own array of equal length, so index k in every array
                 // describes the same match; the receiver relies on that to step forward and back.

@@ -58,11 +58,9 @@ public class INDvsWIScheduleList extends Activity {
  
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // Position maps straight into image_details because the adapter shows exactly this
                 // list.
-                ItemDetails fullObject = (ItemDetails)image_details.get(position);
-                String matchInfo = o.toString();
+                ItemDetails fullObject = image_details.get(position);
                 
                 // The six arrays are built in one index order so that the same index picks out one
                 // match across all of them.

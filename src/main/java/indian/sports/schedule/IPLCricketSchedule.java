@@ -103,8 +103,6 @@ public class IPLCricketSchedule extends Activity {
             teamStringArray = (String[]) getIntent().getSerializableExtra("teamList");
             TeamArray = new ArrayList<String>(Arrays.asList(teamStringArray)); 
             
-            TeamArray.iterator();
-                        
             venueStringArray = (String[]) getIntent().getSerializableExtra("venueList");
             VenueArray = new ArrayList<String>(Arrays.asList(venueStringArray)); 
      
@@ -136,10 +134,10 @@ public class IPLCricketSchedule extends Activity {
                 
                 @Override
                 public void onClick(View v) {
-                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                        ClipboardManager clipboard = (ClipboardManager)
                                 getSystemService (Context.CLIPBOARD_SERVICE);
                         // Copies the text the views show now, which follows paging.
-                        android.content.ClipData clip = android.content.ClipData.newPlainText("Text Label", "IPL 2021 Cricket Schedule:\n" + tvDate.getText().toString() + "\n" + tvDay.getText().toString() + "\n" + tvTime.getText().toString() + "\n" + tvTeam.getText().toString() + "\n" + tvVenue.getText().toString());
+                        ClipData clip = ClipData.newPlainText("Text Label", "IPL 2021 Cricket Schedule:\n" + tvDate.getText().toString() + "\n" + tvDay.getText().toString() + "\n" + tvTime.getText().toString() + "\n" + tvTeam.getText().toString() + "\n" + tvVenue.getText().toString());
                         clipboard.setPrimaryClip(clip);                       
                     
                      Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show();
@@ -214,7 +212,7 @@ public class IPLCricketSchedule extends Activity {
                 	intent.putExtra(Intent.EXTRA_TEXT, "IPL 2021 Cricket Schedule:\n" + DateArray.get(quotesCount).toString() + "\n" + DayArray.get(quotesCount).toString() + "\n" + TimeArray.get(quotesCount).toString() + "\n" +  TeamArray.get(quotesCount).toString() + "\n" +  VenueArray.get(quotesCount).toString());
                 	try {
                 	    startActivity(Intent.createChooser(intent, "Select an action"));
-                	} catch (android.content.ActivityNotFoundException ex) {
+                	} catch (ActivityNotFoundException ex) {
                 	}
                 }
 

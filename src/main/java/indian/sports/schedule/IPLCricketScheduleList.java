@@ -64,7 +64,7 @@ public class IPLCricketScheduleList extends Activity {
             }
         // Built once per onCreate and captured by the click listener below, so taps always see the
         // list the adapter was given.
-        final ArrayList image_details = GetSearchResults();
+        final ArrayList<IPLItemDetails> image_details = GetSearchResults();
 
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
         lv1.setAdapter(new IPLItemListBaseAdapter(this, image_details));
@@ -74,31 +74,30 @@ public class IPLCricketScheduleList extends Activity {
                 // Indexes the backing list directly by the row position, so the adapter has to
                 // show image_details in the same order and without filtering, or the wrong match
                 // is sent.
-                IPLItemDetails obj_itemDetails = (IPLItemDetails) image_details.get(position);
-                lv1.getItemAtPosition(position).toString();
+                IPLItemDetails obj_itemDetails = image_details.get(position);
                 // Each of the five arrays below is rebuilt on every tap from the same list, so
                 // index i in dateList, dayList, timeList, teamList and venueList always describes
                 // the same match.
                 String[] dateList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    dateList[i] = ((IPLItemDetails) image_details.get(i)).getDate();
+                    dateList[i] = image_details.get(i).getDate();
                 }
                 String[] dayList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    dayList[i] = ((IPLItemDetails) image_details.get(i)).getDay();
+                    dayList[i] = image_details.get(i).getDay();
                 }
                 String[] timeList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    timeList[i] = ((IPLItemDetails) image_details.get(i)).getTime();
+                    timeList[i] = image_details.get(i).getTime();
                 }
 
                 String[] teamList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    teamList[i] = ((IPLItemDetails) image_details.get(i)).getTeam();
+                    teamList[i] = image_details.get(i).getTeam();
                 }
                 String[] venueList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    venueList[i] = ((IPLItemDetails) image_details.get((i))).getVenue();
+                    venueList[i] = image_details.get(i).getVenue();
                 }
                 // open the detail screen for the selected match
                 Intent i = new Intent(getApplicationContext(), IPLCricketSchedule.class);

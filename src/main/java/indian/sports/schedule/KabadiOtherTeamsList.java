@@ -68,9 +68,8 @@ public class KabadiOtherTeamsList extends Activity {
 
                 // The position comes from the same list that feeds the adapter, so this index is
                 // always in range.
-                ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
+                ItemDetails obj_itemDetails = image_details.get(position);
 
-                lv1.getItemAtPosition(position).toString();
                 Intent intentMatch = new Intent(getApplicationContext(), CricketSchedule.class);
 
                 // Each column goes into a separate array of the same length and order, so index i

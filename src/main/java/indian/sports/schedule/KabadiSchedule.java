@@ -55,11 +55,9 @@ public class KabadiSchedule extends Activity {
 		matchStringArray = (String[])getIntent().getSerializableExtra("matchList");
         // The lists are copies, so changing them leaves the arrays from the intent untouched.
         MatchArray = new ArrayList<String>(Arrays.asList(matchStringArray));
-        java.util.Iterator iterMatch = MatchArray.iterator();
         
         teamStringArray = (String[])getIntent().getSerializableExtra("teamList");
         TeamArray = new ArrayList<String>(Arrays.asList(teamStringArray));
-        java.util.Iterator iterTeam = TeamArray.iterator();
 
         dateStringArray = (String[])getIntent().getSerializableExtra("dateList");
         DateArray = new ArrayList<String>(Arrays.asList(dateStringArray));
@@ -95,8 +93,7 @@ public class KabadiSchedule extends Activity {
         buttonCopy.setText(wordtoSpan);
         
         //copy kabadi match schedule: match,team,date and time
-        	Button buttonCopyClick = (Button) findViewById(R.id.btn_copy);
-		buttonCopyClick.setOnClickListener(new View.OnClickListener() {
+		buttonCopy.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				ClipboardManager clipboard = (ClipboardManager)
@@ -128,10 +125,10 @@ public class KabadiSchedule extends Activity {
                         Toast.makeText(getApplicationContext(), "Reached Last Record", Toast.LENGTH_SHORT).show();
                     } else {
                         quotesCount++;
-                        tvMatch.setText((String)MatchArray.get(quotesCount));
-                        tvTeam.setText((String)TeamArray.get(quotesCount));
-                        tvDate.setText((String)DateArray.get(quotesCount));
-                        tvTime.setText((String)TimeArray.get(quotesCount));
+                        tvMatch.setText(MatchArray.get(quotesCount));
+                        tvTeam.setText(TeamArray.get(quotesCount));
+                        tvDate.setText(DateArray.get(quotesCount));
+                        tvTime.setText(TimeArray.get(quotesCount));
 
                     }
                 }
@@ -146,10 +143,10 @@ public class KabadiSchedule extends Activity {
     			// The index never goes below 0, so the get calls stay in range.
     			if (quotesCount > 0) {
 					quotesCount--;
-					tvMatch.setText((String)MatchArray.get(quotesCount));
-					tvTeam.setText((String)TeamArray.get(quotesCount));
-					tvDate.setText((String)DateArray.get(quotesCount));
-					tvTime.setText((String)TimeArray.get(quotesCount));
+					tvMatch.setText(MatchArray.get(quotesCount));
+					tvTeam.setText(TeamArray.get(quotesCount));
+					tvDate.setText(DateArray.get(quotesCount));
+					tvTime.setText(TimeArray.get(quotesCount));
 
 				} else if (quotesCount == 0) {
 					Log.d("TAG" ,"Reach First Record");
@@ -168,10 +165,10 @@ public class KabadiSchedule extends Activity {
     			// Reads the lists at quotesCount rather than the text views; after Next or
     			// Previous both show the same entry.
     			sendIntent.putExtra(Intent.EXTRA_TEXT, "Kabadi World-Cup 2016 Schedule:\n" +
-						((String)MatchArray.get(quotesCount)).toString() + "\n" +
-    					((String)TeamArray.get(quotesCount)).toString() +"\n"+
-    					((String)DateArray.get(quotesCount)).toString() + "\n" +
-    					((String)TimeArray.get(quotesCount)).toString());    			    	
+						MatchArray.get(quotesCount).toString() + "\n" +
+    					TeamArray.get(quotesCount).toString() +"\n"+
+    					DateArray.get(quotesCount).toString() + "\n" +
+    					TimeArray.get(quotesCount).toString());    			    	
     			sendIntent.setType("text/plain");
     			// If no app can handle the share, the exception is swallowed and nothing happens.
     			try {

@@ -31,34 +31,33 @@ public class KabadiScheduleList extends Activity {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // Position comes from the adapter built on image_details, so it is a valid index
                 // into it.
-                ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
-                lv1.getItemAtPosition(position).toString();
+                ItemDetails obj_itemDetails = image_details.get(position);
                 // Each array holds one field of every entry in list order, so index i in every
                 // array describes the same entry. With the single entry below, each array has
                 // length 1.
                 String[] matchFromMainActivity = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    matchFromMainActivity[i] = ((ItemDetails) image_details.get(i)).getMatch();
+                    matchFromMainActivity[i] = image_details.get(i).getMatch();
                 }
                 String[] teamFromMainActivity = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    teamFromMainActivity[i] = ((ItemDetails) image_details.get(i)).getTeam();
+                    teamFromMainActivity[i] = image_details.get(i).getTeam();
                 }
                 String[] dayFromMainActivity = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    dayFromMainActivity[i] = ((ItemDetails) image_details.get(i)).getDay();
+                    dayFromMainActivity[i] = image_details.get(i).getDay();
                 }
                 String[] dateFromMainActivity = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    dateFromMainActivity[i] = ((ItemDetails) image_details.get(i)).getDate();
+                    dateFromMainActivity[i] = image_details.get(i).getDate();
                 }
                 String[] timeFromMainActivity = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    timeFromMainActivity[i] = ((ItemDetails) image_details.get(i)).getTime();
+                    timeFromMainActivity[i] = image_details.get(i).getTime();
                 }
                 String[] venueFromMainActivity = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    venueFromMainActivity[i] = ((ItemDetails) image_details.get(i)).getVenue();
+                    venueFromMainActivity[i] = image_details.get(i).getVenue();
                 }
 
                 // Receivers read these extras by key: match, team, day, date, time and venue for

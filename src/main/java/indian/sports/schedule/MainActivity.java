@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
-        MenuItem navItem = (MenuItem) navigationView.getMenu().findItem(R.id.communicate);
+        MenuItem navItem = navigationView.getMenu().findItem(R.id.communicate);
         SpannableString s = new SpannableString(navItem.getTitle());
         // Styles the whole title of the communicate menu item, from index 0 to its length.
         s.setSpan(new TextAppearanceSpan(this, R.style.CommunicateTextStyle),0,s.length(),0);
