@@ -200,17 +200,17 @@ public class ICCChampionTrophy extends Activity {
         imageSharingBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent Email = new Intent(Intent.ACTION_SEND);
-                Email.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 // Text is built from the lists at quotesCount, matching what Next/Previous last
                 // displayed.
-                Email.putExtra(Intent.EXTRA_TEXT, "Indian Cricket Schedule:\n" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Indian Cricket Schedule:\n" +
                         MatchArray.get(quotesCount).toString() + "\n" + TeamArray.get(quotesCount).toString() + "\n" + DayArray.get(quotesCount).toString() + "\n" + DateArray.get(quotesCount).toString() + "\n" + TimeArray.get(quotesCount).toString() + "\n" + VenueArray.get(quotesCount).toString());
                 // Without an app able to take ACTION_SEND the exception is caught and the tap does
                 // nothing.
                 try {
-                    startActivity(Intent.createChooser(Email, "Select an action"));
+                    startActivity(Intent.createChooser(shareIntent, "Select an action"));
                 } catch (ActivityNotFoundException ex) {
 
                 }

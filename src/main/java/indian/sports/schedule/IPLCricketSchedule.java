@@ -240,8 +240,8 @@ public class IPLCricketSchedule extends Activity {
          DisplayMetrics outMetrics = new DisplayMetrics();
          display.getMetrics(outMetrics);
          float widthPixels = outMetrics.widthPixels;
-         float densityDpi = outMetrics.density;
-         float adWidth = widthPixels / densityDpi;
+         float density = outMetrics.density;
+         float adWidth = widthPixels / density;
 
          // Get adaptive ad size and return for setting on the ad view.
          return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(

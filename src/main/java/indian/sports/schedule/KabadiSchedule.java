@@ -67,22 +67,22 @@ public class KabadiSchedule extends Activity {
 
  		// The first screen is filled from the single extras, while Next and Previous read the
  		// lists; both must describe the same entry at the starting index.
- 		String splitLinesMatch = myData.getString("match");
+ 		String match = myData.getString("match");
 
-         tvMatch.setText(splitLinesMatch);
+         tvMatch.setText(match);
         tvMatch.setTextColor((Color.WHITE));
 
-         String splitLinesTeam = myData.getString("team");
+         String team = myData.getString("team");
 
-        tvTeam.setText(splitLinesTeam);
+        tvTeam.setText(team);
         tvTeam.setTextColor((Color.WHITE));
 
-        String splitLinesDate = myData.getString("date");
-        tvDate.setText(splitLinesDate);
+        String date = myData.getString("date");
+        tvDate.setText(date);
         tvDate.setTextColor((Color.WHITE));
 
-        String splitLinesTime = myData.getString("time");
-        tvTime.setText(splitLinesTime);
+        String time = myData.getString("time");
+        tvTime.setText(time);
         tvTime.setTextColor((Color.WHITE));	
 		
 		Button buttonCopy = (Button) findViewById(R.id.btn_copy);

@@ -35,29 +35,29 @@ public class KabadiScheduleList extends Activity {
                 // Each array holds one field of every entry in list order, so index i in every
                 // array describes the same entry. With the single entry below, each array has
                 // length 1.
-                String[] matchFromMainActivity = new String[image_details.size()];
+                String[] matchList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    matchFromMainActivity[i] = image_details.get(i).getMatch();
+                    matchList[i] = image_details.get(i).getMatch();
                 }
-                String[] teamFromMainActivity = new String[image_details.size()];
+                String[] teamList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    teamFromMainActivity[i] = image_details.get(i).getTeam();
+                    teamList[i] = image_details.get(i).getTeam();
                 }
-                String[] dayFromMainActivity = new String[image_details.size()];
+                String[] dayList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    dayFromMainActivity[i] = image_details.get(i).getDay();
+                    dayList[i] = image_details.get(i).getDay();
                 }
-                String[] dateFromMainActivity = new String[image_details.size()];
+                String[] dateList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    dateFromMainActivity[i] = image_details.get(i).getDate();
+                    dateList[i] = image_details.get(i).getDate();
                 }
-                String[] timeFromMainActivity = new String[image_details.size()];
+                String[] timeList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    timeFromMainActivity[i] = image_details.get(i).getTime();
+                    timeList[i] = image_details.get(i).getTime();
                 }
-                String[] venueFromMainActivity = new String[image_details.size()];
+                String[] venueList = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    venueFromMainActivity[i] = image_details.get(i).getVenue();
+                    venueList[i] = image_details.get(i).getVenue();
                 }
 
                 // Receivers read these extras by key: match, team, day, date, time and venue for
@@ -70,12 +70,12 @@ public class KabadiScheduleList extends Activity {
                 goToNextActivity.putExtra("date",obj_itemDetails.getDate());
                 goToNextActivity.putExtra("time",obj_itemDetails.getTime());
                 goToNextActivity.putExtra("venue",obj_itemDetails.getVenue());
-                goToNextActivity.putExtra("matchList",matchFromMainActivity);
-                goToNextActivity.putExtra("teamList",teamFromMainActivity);
-                goToNextActivity.putExtra("dayList",dayFromMainActivity);
-                goToNextActivity.putExtra("dateList",dateFromMainActivity);
-                goToNextActivity.putExtra("timeList",timeFromMainActivity);
-                goToNextActivity.putExtra("venueList",venueFromMainActivity);
+                goToNextActivity.putExtra("matchList",matchList);
+                goToNextActivity.putExtra("teamList",teamList);
+                goToNextActivity.putExtra("dayList",dayList);
+                goToNextActivity.putExtra("dateList",dateList);
+                goToNextActivity.putExtra("timeList",timeList);
+                goToNextActivity.putExtra("venueList",venueList);
                 goToNextActivity.putExtra("position",position);
                 startActivity(goToNextActivity);
             }

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.motion.utils.Oscillator;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -44,6 +43,7 @@ public class MainActivity extends AppCompatActivity
     DrawerLayout drawer;
     final Context context = this;
     private InterstitialAd interstitial;
+    private static final String TAG = "MainActivity";
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private ConsentInformation consentInformation;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity
                             loadAndShowError -> {
                                 // Consent gathering failed.
                                 if (loadAndShowError != null) {
-                                    Log.w(Oscillator.TAG, String.format("%s: %s",
+                                    Log.w(TAG, String.format("%s: %s",
                                             loadAndShowError.getErrorCode(),
                                             loadAndShowError.getMessage()));
                                 }
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity
                 },
                 requestConsentError -> {
                     // Consent gathering failed.
-                    Log.w(Oscillator.TAG, String.format("%s: %s",
+                    Log.w(TAG, String.format("%s: %s",
                             requestConsentError.getErrorCode(),
                             requestConsentError.getMessage()));
                 });
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity
                     Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(goToMarket);
-            } catch (ActivityNotFoundException android) {
+            } catch (ActivityNotFoundException ex) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id=" +
                                 this.getPackageName())));
