@@ -43,7 +43,7 @@ public class AustraliaSchedule extends Activity {
 	private List<String> TimeArray;
 	private List<String> VenueArray;
 
-	private int quotesCount = 0;
+	private int position = 0;
 	TextView tvMatch;
 	TextView tvTeam;
 	TextView tvDay;
@@ -69,7 +69,7 @@ public class AustraliaSchedule extends Activity {
 		
 		// The starting index comes from the extra "position". If the extras bundle is missing,
 		// this line throws. The index is not checked against the list sizes.
-		quotesCount = myIntentData.getInt("position");
+		position = myIntentData.getInt("position");
 
 		matchStringArray = (String[]) getIntent().getSerializableExtra("matchList");
 		// Each array extra must be present: if it is absent, Arrays.asList throws before any text
@@ -150,17 +150,17 @@ public class AustraliaSchedule extends Activity {
 					// Stops at the last index. For a list of 5, Next moves the index 0 to 4 and
 					// then only shows the toast. If the starting position is already past the end,
 					// this equality never holds and the next get throws.
-					if (quotesCount == MatchArray.size() - 1) {
+					if (position == MatchArray.size() - 1) {
 						Toast.makeText(getApplicationContext(),"Reached Last Record", Toast.LENGTH_SHORT).show();
 
 					} else {
-						quotesCount = quotesCount + 1;
-						tvMatch.setText(MatchArray.get(quotesCount).toString());
-						tvTeam.setText(TeamArray.get(quotesCount).toString());
-						tvDay.setText(DayArray.get(quotesCount).toString());
-						tvDate.setText(DateArray.get(quotesCount).toString());
-						tvTime.setText(TimeArray.get(quotesCount).toString());
-						tvVenue.setText(VenueArray.get(quotesCount).toString());
+						position = position + 1;
+						tvMatch.setText(MatchArray.get(position).toString());
+						tvTeam.setText(TeamArray.get(position).toString());
+						tvDay.setText(DayArray.get(position).toString());
+						tvDate.setText(DateArray.get(position).toString());
+						tvTime.setText(TimeArray.get(position).toString());
+						tvVenue.setText(VenueArray.get(position).toString());
 						
 					}
 				}
@@ -175,16 +175,16 @@ public class AustraliaSchedule extends Activity {
 				Log.d("TAG", "prevButton tapped");
 				// Goes back no further than index 0. For any negative index neither branch runs
 				// and nothing happens.
-				if (quotesCount > 0) {
-					quotesCount = quotesCount - 1;
-					tvMatch.setText(MatchArray.get(quotesCount).toString());
-					tvTeam.setText(TeamArray.get(quotesCount).toString());
-					tvDay.setText(DayArray.get(quotesCount).toString());
-					tvDate.setText(DateArray.get(quotesCount).toString());
-					tvTime.setText(TimeArray.get(quotesCount).toString());
-					tvVenue.setText(VenueArray.get(quotesCount).toString());
+				if (position > 0) {
+					position = position - 1;
+					tvMatch.setText(MatchArray.get(position).toString());
+					tvTeam.setText(TeamArray.get(position).toString());
+					tvDay.setText(DayArray.get(position).toString());
+					tvDate.setText(DateArray.get(position).toString());
+					tvTime.setText(TimeArray.get(position).toString());
+					tvVenue.setText(VenueArray.get(position).toString());
 					
-				} else if (quotesCount == 0) {
+				} else if (position == 0) {
 					Log.d("TAG", "Reach First Record");
 					Toast.makeText(getApplicationContext(),
 							"Reached First Record", Toast.LENGTH_SHORT).show();
@@ -200,7 +200,7 @@ public class AustraliaSchedule extends Activity {
 				share.setType("text/plain");
 				// The share text is read from the lists at the current index, not from the views,
 				// so with an out-of-range starting position this throws.
-				share.putExtra(Intent.EXTRA_TEXT, "Indian Cricket Schedule:" + "\n" + MatchArray.get(quotesCount).toString() + "\n"  + TeamArray.get(quotesCount).toString() + "\n"  + DayArray.get(quotesCount).toString() + "\n"  + DateArray.get(quotesCount).toString() + "\n"  + TimeArray.get(quotesCount).toString() + "\n"  + VenueArray.get(quotesCount).toString() );
+				share.putExtra(Intent.EXTRA_TEXT, "Indian Cricket Schedule:" + "\n" + MatchArray.get(position).toString() + "\n"  + TeamArray.get(position).toString() + "\n"  + DayArray.get(position).toString() + "\n"  + DateArray.get(position).toString() + "\n"  + TimeArray.get(position).toString() + "\n"  + VenueArray.get(position).toString() );
 
 				// If no app can take the share, the exception is swallowed and nothing is shown to
 				// the user.

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Shows one fixture at a time and pages through the full list passed in by the list screen,
- * keeping the current index in quotesCount.
+ * keeping the current index in position.
  */
 public class CricketSchedule extends Activity {
 	final Context context = this;
@@ -52,7 +52,7 @@ public class CricketSchedule extends Activity {
 	private List<String> TimeArray;
 	private List<String> VenueArray;
 
-	private int quotesCount = 0;
+	private int position = 0;
 
 
 	private com.google.android.gms.ads.AdView mAdView;
@@ -95,12 +95,12 @@ public class CricketSchedule extends Activity {
 		tvVenue = (TextView) findViewById(R.id.textViewVenue);
 		// Starting index from the caller; if the extra is missing, getInt yields 0, the first
 		// fixture.
-		quotesCount = extras.getInt("position");
+		position = extras.getInt("position");
 
 		matchStringArray = (String[]) getIntent().getSerializableExtra(
 				"matchList");
 		// Copied into ArrayLists; all six lists are assumed to have the same length and order,
-		// since Next, Previous and Share index them with the same quotesCount.
+		// since Next, Previous and Share index them with the same position.
 		MatchArray = new ArrayList<String>(Arrays.asList(matchStringArray));
 
 		teamStringArray = (String[]) getIntent()
@@ -184,30 +184,30 @@ public class CricketSchedule extends Activity {
 
 				if (MatchArray.size() > 0) {
 
-					// Stops at the last index so quotesCount never goes past MatchArray.size() -
+					// Stops at the last index so position never goes past MatchArray.size() -
 					// 1; the other lists are assumed to be at least as long.
-					if (quotesCount == (MatchArray.size() - 1)) {
+					if (position == (MatchArray.size() - 1)) {
 						Toast.makeText(getApplicationContext(),
 								"Reached Last Schedule", Toast.LENGTH_SHORT)
 								.show();
 					} else {
-						quotesCount++;
+						position++;
 
 
-						tvMatch.setText(MatchArray.get(quotesCount));
-						tvTeam.setText(TeamArray.get(quotesCount));
+						tvMatch.setText(MatchArray.get(position));
+						tvTeam.setText(TeamArray.get(position));
 
 
-						tvDay.setText(DayArray.get(quotesCount));
+						tvDay.setText(DayArray.get(position));
 
 
-						tvDate.setText(DateArray.get(quotesCount));
+						tvDate.setText(DateArray.get(position));
 
 
-						tvTime.setText(TimeArray.get(quotesCount));
+						tvTime.setText(TimeArray.get(position));
 
 
-						tvVenue.setText(VenueArray.get(quotesCount));
+						tvVenue.setText(VenueArray.get(position));
 
 					}
 				}
@@ -223,16 +223,16 @@ public class CricketSchedule extends Activity {
 			public void onClick(View v) {
 				Log.d("TAG", "prevButton tapped");
 
-				// Keeps quotesCount at 0 or above; at 0 only the toast is shown.
-				if (quotesCount > 0) {
-					quotesCount--;
-					tvMatch.setText(MatchArray.get(quotesCount));
-					tvTeam.setText(TeamArray.get(quotesCount));
-					tvDay.setText(DayArray.get(quotesCount));
-					tvDate.setText(DateArray.get(quotesCount));
-					tvTime.setText(TimeArray.get(quotesCount));
-					tvVenue.setText(VenueArray.get(quotesCount));
-				} else if (quotesCount == 0) {
+				// Keeps position at 0 or above; at 0 only the toast is shown.
+				if (position > 0) {
+					position--;
+					tvMatch.setText(MatchArray.get(position));
+					tvTeam.setText(TeamArray.get(position));
+					tvDay.setText(DayArray.get(position));
+					tvDate.setText(DateArray.get(position));
+					tvTime.setText(TimeArray.get(position));
+					tvVenue.setText(VenueArray.get(position));
+				} else if (position == 0) {
 					Log.d("TAG", "Reach First Record");
 					Toast.makeText(getApplicationContext(),
 							"Reached First Schedule", Toast.LENGTH_SHORT)
@@ -246,15 +246,15 @@ public class CricketSchedule extends Activity {
 			@Override
 			public void onClick(View arg0) {
 
-				// Reads from the lists at quotesCount, so this text matches the fixture on screen
+				// Reads from the lists at position, so this text matches the fixture on screen
 				// as long as the starting extras and list entries agree.
 				String ShareText = "Indian Cricket Schedule:" + "\n"
-						+ MatchArray.get(quotesCount).toString() + "\n"
-						+ TeamArray.get(quotesCount).toString() + "\n"
-						+ DayArray.get(quotesCount).toString() + "\n"
-						+ DateArray.get(quotesCount).toString() + "\n"
-						+ TimeArray.get(quotesCount).toString() + "\n"
-						+ VenueArray.get(quotesCount).toString();
+						+ MatchArray.get(position).toString() + "\n"
+						+ TeamArray.get(position).toString() + "\n"
+						+ DayArray.get(position).toString() + "\n"
+						+ DateArray.get(position).toString() + "\n"
+						+ TimeArray.get(position).toString() + "\n"
+						+ VenueArray.get(position).toString();
 				try {
 					Intent shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");

@@ -43,7 +43,7 @@ public class ICCChampionTrophy extends Activity {
      * Current index into all six lists; starts at the tapped row and stays within 0..size-1
      * through the Next/Previous checks.
      */
-    private int quotesCount = 0;
+    private int position = 0;
 
     private String[] matchStringArray;
     private List<String> MatchArray;
@@ -75,7 +75,7 @@ public class ICCChampionTrophy extends Activity {
         tvVenue = (TextView) findViewById(R.id.textViewVenue);
 
         // getInt returns 0 when "position" is absent, which shows the first entry.
-        quotesCount = gotBasket.getInt("position");
+        position = gotBasket.getInt("position");
 
         // The six arrays are read separately and indexed together, so they must have equal length
         // and matching order.
@@ -156,18 +156,18 @@ public class ICCChampionTrophy extends Activity {
                 if (MatchArray.size() > 0) {
 
                     // At the last index the cursor stays put and only a toast is shown.
-                    if (quotesCount == MatchArray.size() - 1) {
+                    if (position == MatchArray.size() - 1) {
                         Toast.makeText(getApplicationContext(), "Reached Last Record", Toast.LENGTH_SHORT).show();
                     } else {
                         // Increment comes first so the six views show the next entry, all read at
                         // the same index.
-                        quotesCount++;
-                        tvMatch.setText(MatchArray.get(quotesCount));
-                        tvTeam.setText(TeamArray.get(quotesCount));
-                        tvDay.setText(DayArray.get(quotesCount));
-                        tvDate.setText(DateArray.get(quotesCount));
-                        tvTime.setText(TimeArray.get(quotesCount));
-                        tvVenue.setText(VenueArray.get(quotesCount));
+                        position++;
+                        tvMatch.setText(MatchArray.get(position));
+                        tvTeam.setText(TeamArray.get(position));
+                        tvDay.setText(DayArray.get(position));
+                        tvDate.setText(DateArray.get(position));
+                        tvTime.setText(TimeArray.get(position));
+                        tvVenue.setText(VenueArray.get(position));
                     }
                 }
             }
@@ -179,16 +179,16 @@ public class ICCChampionTrophy extends Activity {
                 Log.d("TAG", "prevButton tapped");
 
                     // Decrement only above 0, so the index never goes negative.
-                    if (quotesCount >0) {
-                    quotesCount--;
-                    tvMatch.setText(MatchArray.get(quotesCount));
-                    tvTeam.setText(TeamArray.get(quotesCount));
-                    tvDay.setText(DayArray.get(quotesCount));
-                    tvDate.setText(DateArray.get(quotesCount));
-                    tvTime.setText(TimeArray.get(quotesCount));
-                    tvVenue.setText(VenueArray.get(quotesCount));
+                    if (position >0) {
+                    position--;
+                    tvMatch.setText(MatchArray.get(position));
+                    tvTeam.setText(TeamArray.get(position));
+                    tvDay.setText(DayArray.get(position));
+                    tvDate.setText(DateArray.get(position));
+                    tvTime.setText(TimeArray.get(position));
+                    tvVenue.setText(VenueArray.get(position));
                 } else
-                    if (quotesCount == 0) {
+                    if (position == 0) {
                     Log.d("TAG", "Reach First Record");
                     Toast.makeText(getApplicationContext(), "Reached First Record", Toast.LENGTH_SHORT).show();
                 }
@@ -203,10 +203,10 @@ public class ICCChampionTrophy extends Activity {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                // Text is built from the lists at quotesCount, matching what Next/Previous last
+                // Text is built from the lists at position, matching what Next/Previous last
                 // displayed.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Indian Cricket Schedule:\n" +
-                        MatchArray.get(quotesCount).toString() + "\n" + TeamArray.get(quotesCount).toString() + "\n" + DayArray.get(quotesCount).toString() + "\n" + DateArray.get(quotesCount).toString() + "\n" + TimeArray.get(quotesCount).toString() + "\n" + VenueArray.get(quotesCount).toString());
+                        MatchArray.get(position).toString() + "\n" + TeamArray.get(position).toString() + "\n" + DayArray.get(position).toString() + "\n" + DateArray.get(position).toString() + "\n" + TimeArray.get(position).toString() + "\n" + VenueArray.get(position).toString());
                 // Without an app able to take ACTION_SEND the exception is caught and the tap does
                 // nothing.
                 try {

@@ -59,7 +59,7 @@ public class IPLCricketSchedule extends Activity {
     	 * Index of the match on screen; it starts from the position extra and stays between 0 and
     	 * the last index.
     	 */
-    	private int quotesCount = 0;
+    	private int position = 0;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class IPLCricketSchedule extends Activity {
             tvTeam = (TextView) findViewById(R.id.textViewTeam);
             tvVenue = (TextView) findViewById(R.id.textViewVenue);
 
-        quotesCount = b.getInt("position");
+        position = b.getInt("position");
             
           // These arrays come from the list screen in matching order, so one index reads the same
           // match in each list.
@@ -152,20 +152,20 @@ public class IPLCricketSchedule extends Activity {
             	// Next only moves when the list has items, and stops at the last index with a
             	// toast instead of reading past the end.
             	if (DayArray.size() > 0) {
-            		if (quotesCount == DayArray.size()-1) {
+            		if (position == DayArray.size()-1) {
             			Toast toast1 = Toast.makeText(getApplicationContext(), "Reached Last Schedule", Toast.LENGTH_SHORT);
             			toast1.show(); 
             		}
             		else {
-            			quotesCount++;
+            			position++;
             			
             			 // Only the day list's size is checked, so all five lists must be the same
             			 // length.
-            			 tvDate.setText(DateArray.get(quotesCount));
-            			 tvDay.setText(DayArray.get(quotesCount)); 
-            			 tvTime.setText(TimeArray.get(quotesCount)); 
-            			 tvTeam.setText(TeamArray.get(quotesCount));
-            			 tvVenue.setText(VenueArray.get(quotesCount));
+            			 tvDate.setText(DateArray.get(position));
+            			 tvDay.setText(DayArray.get(position)); 
+            			 tvTime.setText(TimeArray.get(position)); 
+            			 tvTeam.setText(TeamArray.get(position));
+            			 tvVenue.setText(VenueArray.get(position));
             					
             		}
             	}
@@ -178,17 +178,17 @@ public class IPLCricketSchedule extends Activity {
             	Log.d("TAG", "prevButton tapped");
             	// Decrements only above 0, so the index never goes negative; at 0 it shows a
             	// toast.
-            	if (quotesCount > 0) {
-            		quotesCount--;
+            	if (position > 0) {
+            		position--;
             		
-            		tvDate.setText(DateArray.get(quotesCount));
-           			 tvDay.setText(DayArray.get(quotesCount)); 
-           			 tvTime.setText(TimeArray.get(quotesCount)); 
-           			 tvTeam.setText(TeamArray.get(quotesCount));
-           			 tvVenue.setText(VenueArray.get(quotesCount));
+            		tvDate.setText(DateArray.get(position));
+           			 tvDay.setText(DayArray.get(position)); 
+           			 tvTime.setText(TimeArray.get(position)); 
+           			 tvTeam.setText(TeamArray.get(position));
+           			 tvVenue.setText(VenueArray.get(position));
    
             	}
-            	else if(quotesCount == 0){
+            	else if(position == 0){
             		 Log.d("TAG", "Reach First Record");
             		 Toast toast1 = Toast.makeText(getApplicationContext(), "Reached First Schedule", Toast.LENGTH_SHORT);
             		   toast1.show();
@@ -207,9 +207,9 @@ public class IPLCricketSchedule extends Activity {
                 	Intent intent = new Intent(Intent.ACTION_SEND);
                 	intent.setType("text/plain");
                 	     
-                	// Shares from the lists at quotesCount, which match what is on screen once the
+                	// Shares from the lists at position, which match what is on screen once the
                 	// user has paged.
-                	intent.putExtra(Intent.EXTRA_TEXT, "IPL 2021 Cricket Schedule:\n" + DateArray.get(quotesCount).toString() + "\n" + DayArray.get(quotesCount).toString() + "\n" + TimeArray.get(quotesCount).toString() + "\n" +  TeamArray.get(quotesCount).toString() + "\n" +  VenueArray.get(quotesCount).toString());
+                	intent.putExtra(Intent.EXTRA_TEXT, "IPL 2021 Cricket Schedule:\n" + DateArray.get(position).toString() + "\n" + DayArray.get(position).toString() + "\n" + TimeArray.get(position).toString() + "\n" +  TeamArray.get(position).toString() + "\n" +  VenueArray.get(position).toString());
                 	try {
                 	    startActivity(Intent.createChooser(intent, "Select an action"));
                 	} catch (ActivityNotFoundException ex) {

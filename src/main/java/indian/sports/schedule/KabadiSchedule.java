@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Shows one entry at a time from the parallel arrays in the intent; quotesCount is the index of
+ * Shows one entry at a time from the parallel arrays in the intent; position is the index of
  * the entry on screen.
  */
 public class KabadiSchedule extends Activity {
@@ -32,7 +32,7 @@ public class KabadiSchedule extends Activity {
     TextView tvKabadiInfo, tvMatch, tvTeam, tvDate, tvTime;
     private List<String> MatchArray, TeamArray, DateArray, TimeArray;
     private String[] timeStringArray, dateStringArray, teamStringArray, matchStringArray;
-	private int quotesCount = 0;
+	private int position = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class KabadiSchedule extends Activity {
 		
 		// The starting index comes from the sender and must be within the arrays, which all must
 		// have the same length.
-		quotesCount = myData.getInt("position");
+		position = myData.getInt("position");
 		matchStringArray = (String[])getIntent().getSerializableExtra("matchList");
         // The lists are copies, so changing them leaves the arrays from the intent untouched.
         MatchArray = new ArrayList<String>(Arrays.asList(matchStringArray));
@@ -121,14 +121,14 @@ public class KabadiSchedule extends Activity {
                 if(MatchArray.size()>0){
                 	// The index stops at the last entry; the get calls below rely on the other
                 	// three lists being at least as long as MatchArray.
-                	if (quotesCount == MatchArray.size()-1) {
+                	if (position == MatchArray.size()-1) {
                         Toast.makeText(getApplicationContext(), "Reached Last Record", Toast.LENGTH_SHORT).show();
                     } else {
-                        quotesCount++;
-                        tvMatch.setText(MatchArray.get(quotesCount));
-                        tvTeam.setText(TeamArray.get(quotesCount));
-                        tvDate.setText(DateArray.get(quotesCount));
-                        tvTime.setText(TimeArray.get(quotesCount));
+                        position++;
+                        tvMatch.setText(MatchArray.get(position));
+                        tvTeam.setText(TeamArray.get(position));
+                        tvDate.setText(DateArray.get(position));
+                        tvTime.setText(TimeArray.get(position));
 
                     }
                 }
@@ -141,14 +141,14 @@ public class KabadiSchedule extends Activity {
     		public void onClick(View v) {
     			Log.d("TAG", "prevButton tapped");
     			// The index never goes below 0, so the get calls stay in range.
-    			if (quotesCount > 0) {
-					quotesCount--;
-					tvMatch.setText(MatchArray.get(quotesCount));
-					tvTeam.setText(TeamArray.get(quotesCount));
-					tvDate.setText(DateArray.get(quotesCount));
-					tvTime.setText(TimeArray.get(quotesCount));
+    			if (position > 0) {
+					position--;
+					tvMatch.setText(MatchArray.get(position));
+					tvTeam.setText(TeamArray.get(position));
+					tvDate.setText(DateArray.get(position));
+					tvTime.setText(TimeArray.get(position));
 
-				} else if (quotesCount == 0) {
+				} else if (position == 0) {
 					Log.d("TAG" ,"Reach First Record");
 					Toast.makeText(getApplicationContext(), "Reached First Record",
 							Toast.LENGTH_SHORT).show();
@@ -162,13 +162,13 @@ public class KabadiSchedule extends Activity {
     		public void onClick(View v) {
     			Intent sendIntent = new Intent();
     			sendIntent.setAction(Intent.ACTION_SEND);
-    			// Reads the lists at quotesCount rather than the text views; after Next or
+    			// Reads the lists at position rather than the text views; after Next or
     			// Previous both show the same entry.
     			sendIntent.putExtra(Intent.EXTRA_TEXT, "Kabadi World-Cup 2016 Schedule:\n" +
-						MatchArray.get(quotesCount).toString() + "\n" +
-    					TeamArray.get(quotesCount).toString() +"\n"+
-    					DateArray.get(quotesCount).toString() + "\n" +
-    					TimeArray.get(quotesCount).toString());    			    	
+						MatchArray.get(position).toString() + "\n" +
+    					TeamArray.get(position).toString() +"\n"+
+    					DateArray.get(position).toString() + "\n" +
+    					TimeArray.get(position).toString());    			    	
     			sendIntent.setType("text/plain");
     			// If no app can handle the share, the exception is swallowed and nothing happens.
     			try {
