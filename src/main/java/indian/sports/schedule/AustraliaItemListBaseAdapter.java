@@ -13,7 +13,7 @@ public class AustraliaItemListBaseAdapter extends BaseAdapter {
 	/**
 	 * Each adapter keeps the list it was constructed with.
 	 */
-	private ArrayList<FootBallItemDetails> 	itemDetailsrrayList;
+	private ArrayList<FootBallItemDetails> 	itemDetailsArrayList;
 
 	private LayoutInflater  l_Inflater;
 
@@ -22,16 +22,16 @@ public class AustraliaItemListBaseAdapter extends BaseAdapter {
 	 * list makes getCount throw.
 	 */
 	public AustraliaItemListBaseAdapter(Context context, ArrayList<FootBallItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	/**
@@ -60,11 +60,11 @@ public class AustraliaItemListBaseAdapter extends BaseAdapter {
 
 		// Every field is rewritten on each call, so a recycled view never shows the values of the
 		// row it last held.
-		holder.txt_itemMatch.setText(itemDetailsrrayList.get(position).getMatch());
-		holder.txt_itemTeam.setText(itemDetailsrrayList.get(position).getTeam());
-		holder.txt_itemDate.setText(itemDetailsrrayList.get(position).getDate());
-		holder.txt_itemTime.setText(itemDetailsrrayList.get(position).getTime());
-		holder.txt_itemVenue.setText(itemDetailsrrayList.get(position).getVenue());
+		holder.txt_itemMatch.setText(itemDetailsArrayList.get(position).getMatch());
+		holder.txt_itemTeam.setText(itemDetailsArrayList.get(position).getTeam());
+		holder.txt_itemDate.setText(itemDetailsArrayList.get(position).getDate());
+		holder.txt_itemTime.setText(itemDetailsArrayList.get(position).getTime());
+		holder.txt_itemVenue.setText(itemDetailsArrayList.get(position).getVenue());
 
 		return convertView;
 	}

@@ -17,21 +17,21 @@ public class FootBallItemListBaseAdapter extends BaseAdapter {
 	/**
 	 * Each adapter keeps the list it was constructed with.
 	 */
-	private ArrayList<FootBallItemDetails> itemDetailsrrayList;
+	private ArrayList<FootBallItemDetails> itemDetailsArrayList;
 	
 	private LayoutInflater l_Inflater;
 	
 	public FootBallItemListBaseAdapter(Context context, ArrayList<FootBallItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	/**
@@ -59,11 +59,11 @@ public class FootBallItemListBaseAdapter extends BaseAdapter {
 		}
 		
 		// Day is not shown here, since the holder has no view for it.
-		holder.txt_itemMatch.setText(itemDetailsrrayList.get(position).getMatch());
-		holder.txt_itemTeam.setText(itemDetailsrrayList.get(position).getTeam());
-		holder.txt_itemDate.setText(itemDetailsrrayList.get(position).getDate());
-		holder.txt_itemTime.setText(itemDetailsrrayList.get(position).getTime());
-		holder.txt_itemVenue.setText(itemDetailsrrayList.get(position).getVenue());
+		holder.txt_itemMatch.setText(itemDetailsArrayList.get(position).getMatch());
+		holder.txt_itemTeam.setText(itemDetailsArrayList.get(position).getTeam());
+		holder.txt_itemDate.setText(itemDetailsArrayList.get(position).getDate());
+		holder.txt_itemTime.setText(itemDetailsArrayList.get(position).getTime());
+		holder.txt_itemVenue.setText(itemDetailsArrayList.get(position).getVenue());
 		
 		return convertView;
 	}

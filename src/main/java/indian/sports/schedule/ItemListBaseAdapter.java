@@ -14,26 +14,26 @@ public class ItemListBaseAdapter extends BaseAdapter
    /**
     * Each adapter keeps the list it was constructed with.
     */
-   private ArrayList<ItemDetails> itemDetailsrrayList;
+   private ArrayList<ItemDetails> itemDetailsArrayList;
     
    private LayoutInflater l_Inflater;
 
    public ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results) 
    {
-	  itemDetailsrrayList = results;
+	  itemDetailsArrayList = results;
 	  l_Inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() 
 	{
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	@Override
 	public Object getItem(int position) 
 	{
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	@Override
@@ -73,13 +73,13 @@ public class ItemListBaseAdapter extends BaseAdapter
 		
 		// All six texts are set each time so a recycled row never keeps text from a different
 		// position.
-		holder.txt_itemMatch.setText(itemDetailsrrayList.get(position).getMatch());
-		holder.txt_itemTeam.setText(itemDetailsrrayList.get(position).getTeam());
-		holder.txt_itemDay.setText(itemDetailsrrayList.get(position).getDay());
-		holder.txt_itemDate.setText(itemDetailsrrayList.get(position).getDate());
-		holder.txt_itemTime.setText(itemDetailsrrayList.get(position).getTime());
+		holder.txt_itemMatch.setText(itemDetailsArrayList.get(position).getMatch());
+		holder.txt_itemTeam.setText(itemDetailsArrayList.get(position).getTeam());
+		holder.txt_itemDay.setText(itemDetailsArrayList.get(position).getDay());
+		holder.txt_itemDate.setText(itemDetailsArrayList.get(position).getDate());
+		holder.txt_itemTime.setText(itemDetailsArrayList.get(position).getTime());
 		
-		holder.txt_itemVenue.setText(itemDetailsrrayList.get(position).getVenue());
+		holder.txt_itemVenue.setText(itemDetailsArrayList.get(position).getVenue());
 	
 		return convertView;
 	}

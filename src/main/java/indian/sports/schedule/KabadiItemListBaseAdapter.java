@@ -14,26 +14,26 @@ public class KabadiItemListBaseAdapter extends BaseAdapter
    /**
     * Each adapter keeps the list it was constructed with.
     */
-   private ArrayList<KabadiItemDetails> itemDetailsrrayList;
+   private ArrayList<KabadiItemDetails> itemDetailsArrayList;
     
    private LayoutInflater l_Inflater;
 
    public KabadiItemListBaseAdapter(Context context, ArrayList<KabadiItemDetails> results) 
    {
-	  itemDetailsrrayList = results;
+	  itemDetailsArrayList = results;
 	  l_Inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() 
 	{
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	@Override
 	public Object getItem(int position) 
 	{
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	@Override
@@ -68,10 +68,10 @@ public class KabadiItemListBaseAdapter extends BaseAdapter
 		}
 		
 		// The row is fully rewritten because reused views keep the previous item's text.
-		holder.txt_itemMatch.setText(itemDetailsrrayList.get(position).getMatch());
-		holder.txt_itemTeam.setText(itemDetailsrrayList.get(position).getTeam());
-		holder.txt_itemDate.setText(itemDetailsrrayList.get(position).getDate());
-		holder.txt_itemTime.setText(itemDetailsrrayList.get(position).getTime());
+		holder.txt_itemMatch.setText(itemDetailsArrayList.get(position).getMatch());
+		holder.txt_itemTeam.setText(itemDetailsArrayList.get(position).getTeam());
+		holder.txt_itemDate.setText(itemDetailsArrayList.get(position).getDate());
+		holder.txt_itemTime.setText(itemDetailsArrayList.get(position).getTime());
 		
 		return convertView;
 	}

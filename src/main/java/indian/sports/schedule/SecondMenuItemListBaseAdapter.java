@@ -24,21 +24,21 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter {
 			R.drawable.secondmenu_image5
 	};
 
-	private ArrayList<SecondMenuItemDetails> itemDetailsrrayList;
+	private ArrayList<SecondMenuItemDetails> itemDetailsArrayList;
 
 	private LayoutInflater l_Inflater;
 
 	public SecondMenuItemListBaseAdapter(Context context, ArrayList<SecondMenuItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	public long getItemId(int position) {
@@ -57,8 +57,8 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		holder.txt_itemName.setText(itemDetailsrrayList.get(position).getName());
-		holder.itemImage.setImageResource(imageIds[itemDetailsrrayList.get(position).getImageNumber() - 1]);
+		holder.txt_itemName.setText(itemDetailsArrayList.get(position).getName());
+		holder.itemImage.setImageResource(imageIds[itemDetailsArrayList.get(position).getImageNumber() - 1]);
 
 		return convertView;
 	}
